@@ -1,0 +1,127 @@
+package esac.archive.nxsa.common.entitymodel;
+
+import esac.archive.absi.interfaces.common.entitymodel.Attribute;
+
+import java.io.Serializable;
+
+/**
+ * The SLEW_SOURCE_CAT entity: one Attribute key for each column the transfer objects read,
+ * named after that column.
+ */
+public class ESlewSourceCat implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public final Attribute ALTIDENT = new Attribute("ALTIDENT");
+	public final Attribute BG_MAP_B6 = new Attribute("BG_MAP_B6");
+	public final Attribute BG_MAP_B7 = new Attribute("BG_MAP_B7");
+	public final Attribute BG_MAP_B8 = new Attribute("BG_MAP_B8");
+	public final Attribute BII = new Attribute("BII");
+	public final Attribute BII_B6 = new Attribute("BII_B6");
+	public final Attribute BII_B7 = new Attribute("BII_B7");
+	public final Attribute BII_B8 = new Attribute("BII_B8");
+	public final Attribute DATE_END = new Attribute("DATE_END");
+	public final Attribute DATE_OBS = new Attribute("DATE_OBS");
+	public final Attribute DEC_B6 = new Attribute("DEC_B6");
+	public final Attribute DEC_B7 = new Attribute("DEC_B7");
+	public final Attribute DEC_B8 = new Attribute("DEC_B8");
+	public final Attribute DEC_OBJ = new Attribute("DEC_OBJ");
+	public final Attribute DET_ML_B6 = new Attribute("DET_ML_B6");
+	public final Attribute DET_ML_B7 = new Attribute("DET_ML_B7");
+	public final Attribute DET_ML_B8 = new Attribute("DET_ML_B8");
+	public final Attribute DURATION = new Attribute("DURATION");
+	public final Attribute EXP_MAP_B6 = new Attribute("EXP_MAP_B6");
+	public final Attribute EXP_MAP_B7 = new Attribute("EXP_MAP_B7");
+	public final Attribute EXP_MAP_B8 = new Attribute("EXP_MAP_B8");
+	public final Attribute EXT_B6 = new Attribute("EXT_B6");
+	public final Attribute EXT_B6_ERR = new Attribute("EXT_B6_ERR");
+	public final Attribute EXT_B7 = new Attribute("EXT_B7");
+	public final Attribute EXT_B7_ERR = new Attribute("EXT_B7_ERR");
+	public final Attribute EXT_B8 = new Attribute("EXT_B8");
+	public final Attribute EXT_B8_ERR = new Attribute("EXT_B8_ERR");
+	public final Attribute EXT_ML_B6 = new Attribute("EXT_ML_B6");
+	public final Attribute EXT_ML_B7 = new Attribute("EXT_ML_B7");
+	public final Attribute EXT_ML_B8 = new Attribute("EXT_ML_B8");
+	public final Attribute FC_B6_ICON_LOCATION = new Attribute("FC_B6_ICON_LOCATION");
+	public final Attribute FC_B6_ICON_PREVIEW_LOCATION = new Attribute("FC_B6_ICON_PREVIEW_LOCATION");
+	public final Attribute FC_B6_POSTCARD_LOCATION = new Attribute("FC_B6_POSTCARD_LOCATION");
+	public final Attribute FC_B7_ICON_LOCATION = new Attribute("FC_B7_ICON_LOCATION");
+	public final Attribute FC_B7_ICON_PREVIEW_LOCATION = new Attribute("FC_B7_ICON_PREVIEW_LOCATION");
+	public final Attribute FC_B7_POSTCARD_LOCATION = new Attribute("FC_B7_POSTCARD_LOCATION");
+	public final Attribute FC_B8_ICON_LOCATION = new Attribute("FC_B8_ICON_LOCATION");
+	public final Attribute FC_B8_ICON_PREVIEW_LOCATION = new Attribute("FC_B8_ICON_PREVIEW_LOCATION");
+	public final Attribute FC_B8_POSTCARD_LOCATION = new Attribute("FC_B8_POSTCARD_LOCATION");
+	public final Attribute FILT_CNTS = new Attribute("FILT_CNTS");
+	public final Attribute FLAG_COMMENT = new Attribute("FLAG_COMMENT");
+	public final Attribute FLUX_B6 = new Attribute("FLUX_B6");
+	public final Attribute FLUX_B6_ERR = new Attribute("FLUX_B6_ERR");
+	public final Attribute FLUX_B7 = new Attribute("FLUX_B7");
+	public final Attribute FLUX_B7_ERR = new Attribute("FLUX_B7_ERR");
+	public final Attribute FLUX_B8 = new Attribute("FLUX_B8");
+	public final Attribute FLUX_B8_ERR = new Attribute("FLUX_B8_ERR");
+	public final Attribute HR1 = new Attribute("HR1");
+	public final Attribute HR1_ERR = new Attribute("HR1_ERR");
+	public final Attribute IDENT = new Attribute("IDENT");
+	public final Attribute ID_CATEGORY = new Attribute("ID_CATEGORY");
+	public final Attribute ID_DIST = new Attribute("ID_DIST");
+	public final Attribute ID_RESOURCE = new Attribute("ID_RESOURCE");
+	public final Attribute IMAGE_BG_RATE = new Attribute("IMAGE_BG_RATE");
+	public final Attribute LII = new Attribute("LII");
+	public final Attribute LII_B6 = new Attribute("LII_B6");
+	public final Attribute LII_B7 = new Attribute("LII_B7");
+	public final Attribute LII_B8 = new Attribute("LII_B8");
+	public final Attribute MJD_START = new Attribute("MJD_START");
+	public final Attribute MJD_STOP = new Attribute("MJD_STOP");
+	public final Attribute MODE_ID = new Attribute("MODE_ID");
+	public final Attribute PRODUCT_LOCATION = new Attribute("PRODUCT_LOCATION");
+	public final Attribute RADEC_B6_ERR = new Attribute("RADEC_B6_ERR");
+	public final Attribute RADEC_B7_ERR = new Attribute("RADEC_B7_ERR");
+	public final Attribute RADEC_B8_ERR = new Attribute("RADEC_B8_ERR");
+	public final Attribute RADEC_ERR = new Attribute("RADEC_ERR");
+	public final Attribute RASSNAME = new Attribute("RASSNAME");
+	public final Attribute RASS_DIST = new Attribute("RASS_DIST");
+	public final Attribute RATE_B6 = new Attribute("RATE_B6");
+	public final Attribute RATE_B6_ERR = new Attribute("RATE_B6_ERR");
+	public final Attribute RATE_B7 = new Attribute("RATE_B7");
+	public final Attribute RATE_B7_ERR = new Attribute("RATE_B7_ERR");
+	public final Attribute RATE_B8 = new Attribute("RATE_B8");
+	public final Attribute RATE_B8_ERR = new Attribute("RATE_B8_ERR");
+	public final Attribute RA_B6 = new Attribute("RA_B6");
+	public final Attribute RA_B7 = new Attribute("RA_B7");
+	public final Attribute RA_B8 = new Attribute("RA_B8");
+	public final Attribute RA_OBJ = new Attribute("RA_OBJ");
+	public final Attribute SCTS_B6 = new Attribute("SCTS_B6");
+	public final Attribute SCTS_B6_ERR = new Attribute("SCTS_B6_ERR");
+	public final Attribute SCTS_B7 = new Attribute("SCTS_B7");
+	public final Attribute SCTS_B7_ERR = new Attribute("SCTS_B7_ERR");
+	public final Attribute SCTS_B8 = new Attribute("SCTS_B8");
+	public final Attribute SCTS_B8_ERR = new Attribute("SCTS_B8_ERR");
+	public final Attribute SLEW_OBSERVATION_ID = new Attribute("SLEW_OBSERVATION_ID");
+	public final Attribute SLEW_OBSERVATION_OID = new Attribute("SLEW_OBSERVATION_OID");
+	public final Attribute SLEW_SOURCE_CAT_OID = new Attribute("SLEW_SOURCE_CAT_OID");
+	public final Attribute SRCNAME_B6 = new Attribute("SRCNAME_B6");
+	public final Attribute SRCNAME_B7 = new Attribute("SRCNAME_B7");
+	public final Attribute SRCNAME_B8 = new Attribute("SRCNAME_B8");
+	public final Attribute SRC_NAME = new Attribute("SRC_NAME");
+	public final Attribute SRC_NUM = new Attribute("SRC_NUM");
+	public final Attribute UNFILT_CNTS = new Attribute("UNFILT_CNTS");
+	public final Attribute US_EXTRAS = new Attribute("US_EXTRAS");
+	public final Attribute US_XMMSL1 = new Attribute("US_XMMSL1");
+	public final Attribute VAL_FLAG = new Attribute("VAL_FLAG");
+	public final Attribute VER_FALSE = new Attribute("VER_FALSE");
+	public final Attribute VER_HALO = new Attribute("VER_HALO");
+	public final Attribute VER_HIBGND = new Attribute("VER_HIBGND");
+	public final Attribute VER_INEXT = new Attribute("VER_INEXT");
+	public final Attribute VER_NREDG = new Attribute("VER_NREDG");
+	public final Attribute VER_OPTLOAD = new Attribute("VER_OPTLOAD");
+	public final Attribute VER_PSUSP = new Attribute("VER_PSUSP");
+	public final Attribute XIMNAME_B6 = new Attribute("XIMNAME_B6");
+	public final Attribute XIMNAME_B7 = new Attribute("XIMNAME_B7");
+	public final Attribute XIMNAME_B8 = new Attribute("XIMNAME_B8");
+	public final Attribute X_IMA_B6 = new Attribute("X_IMA_B6");
+	public final Attribute X_IMA_B7 = new Attribute("X_IMA_B7");
+	public final Attribute X_IMA_B8 = new Attribute("X_IMA_B8");
+	public final Attribute Y_IMA_B6 = new Attribute("Y_IMA_B6");
+	public final Attribute Y_IMA_B7 = new Attribute("Y_IMA_B7");
+	public final Attribute Y_IMA_B8 = new Attribute("Y_IMA_B8");
+}
