@@ -1,0 +1,56 @@
+package esac.archive.nxsa.common.model.transferobjects;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class IdentityTest {
+
+	private static ObservationTO observation(Integer oid) {
+		ObservationTO observation = new ObservationTO();
+		observation.setObservationOid(oid);
+		return observation;
+	}
+
+	@Test
+	public void equalOidsMakeEqualObjectsAndTheHashFollowsTheOid() {
+		ObservationTO first = observation(1000);
+		ObservationTO second = observation(1000);
+		second.setTarget("another target");
+		assertEquals(first, second);
+		assertEquals(1000, first.hashCode());
+		assertEquals(first.hashCode(), second.hashCode());
+		assertNotEquals(first, observation(1001));
+
+		ExposureTO exposure = new ExposureTO();
+		exposure.setExposureOid(1000);
+		assertFalse(first.equals(exposure));
+
+		Set<ObservationTO> set = new HashSet<ObservationTO>();
+		set.add(first);
+		set.add(second);
+		assertEquals(1, set.size());
+	}
+
+	@Test
+	public void aNullOidEqualsNothingButOmSourceKeepsItsOwnRule() {
+		ObservationTO unsaved = observation(null);
+		assertFalse(unsaved.equals(unsaved));
+		assertFalse(unsaved.equals(observation(1)));
+		assertFalse(observation(1).equals(unsaved));
+		assertFalse(observation(1).equals(null));
+
+		// OmSourceTO compares oids with an exact class match, two null oids included.
+		OmSourceTO source = new OmSourceTO();
+		assertEquals(source, new OmSourceTO());
+		assertEquals(31, source.hashCode());
+		source.setOmSourceOid(5);
+		assertEquals(36, source.hashCode());
+		assertNotEquals(source, new OmSourceTO());
+	}
+}
