@@ -584,7 +584,7 @@ public class EpicSourceTO extends ResultBeanItem implements Serializable {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((EPIC_SOURCE_OID == null) ? 0 : EPIC_SOURCE_OID.hashCode());
+		result = prime * result + ((getEpicSourceOid() == null) ? 0 : getEpicSourceOid().hashCode());
 		return result;
 	}
 
@@ -597,10 +597,10 @@ public class EpicSourceTO extends ResultBeanItem implements Serializable {
 		if (getClass() != obj.getClass())
 			return false;
 		EpicSourceTO other = (EpicSourceTO) obj;
-		if (EPIC_SOURCE_OID == null) {
-			if (other.EPIC_SOURCE_OID != null)
+		if (getEpicSourceOid() == null) {
+			if (other.getEpicSourceOid() != null)
 				return false;
-		} else if (!EPIC_SOURCE_OID.equals(other.EPIC_SOURCE_OID))
+		} else if (!getEpicSourceOid().equals(other.getEpicSourceOid()))
 			return false;
 		return true;
 	}

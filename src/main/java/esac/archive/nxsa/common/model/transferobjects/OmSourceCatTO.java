@@ -924,7 +924,7 @@ public class OmSourceCatTO extends ResultBeanItem implements Serializable{
 
 	
 	/**
-	 * The hash is built from the OM_SOURCE_CAT_OID field, with 0 used when it is null. With prime
+	 * The hash is built from the OM_SOURCE_CAT_OID value, with 0 used when it is null. With prime
 	 * 31 and result starting at 1, the value is 31 plus that hash.
 	 */
 	@Override
@@ -933,15 +933,15 @@ public class OmSourceCatTO extends ResultBeanItem implements Serializable{
 		int result = 1;
 		result = prime
 				* result
-				+ ((OM_SOURCE_CAT_OID == null) ? 0 : OM_SOURCE_CAT_OID.hashCode());
+				+ ((getOM_SOURCE_CAT_OID() == null) ? 0 : getOM_SOURCE_CAT_OID().hashCode());
 		return result;
 	}
 
 
 
 	/**
-	 * Equality uses the same single field as hashCode, so the two stay consistent. The getClass
-	 * check means a subclass instance never equals an OmSourceCatTO, even when that field matches.
+	 * Equality uses the same single value as hashCode, so the two stay consistent. The getClass
+	 * check means a subclass instance never equals an OmSourceCatTO, even when that value matches.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -952,10 +952,10 @@ public class OmSourceCatTO extends ResultBeanItem implements Serializable{
 		if (getClass() != obj.getClass())
 			return false;
 		OmSourceCatTO other = (OmSourceCatTO) obj;
-		if (OM_SOURCE_CAT_OID == null) {
-			if (other.OM_SOURCE_CAT_OID != null)
+		if (getOM_SOURCE_CAT_OID() == null) {
+			if (other.getOM_SOURCE_CAT_OID() != null)
 				return false;
-		} else if (!OM_SOURCE_CAT_OID.equals(other.OM_SOURCE_CAT_OID))
+		} else if (!getOM_SOURCE_CAT_OID().equals(other.getOM_SOURCE_CAT_OID()))
 			return false;
 		return true;
 	}

@@ -53,4 +53,27 @@ public class IdentityTest {
 		assertEquals(36, source.hashCode());
 		assertNotEquals(source, new OmSourceTO());
 	}
+
+	@Test
+	public void catalogueSourcesCompareTheirOidValues() {
+		EpicSourceTO epicOne = new EpicSourceTO();
+		epicOne.setEpicSourceOid(1);
+		EpicSourceTO epicTwo = new EpicSourceTO();
+		epicTwo.setEpicSourceOid(2);
+		EpicSourceTO epicOneAgain = new EpicSourceTO();
+		epicOneAgain.setEpicSourceOid(1);
+		assertNotEquals(epicOne, epicTwo);
+		assertEquals(epicOne, epicOneAgain);
+		assertEquals(epicOne.hashCode(), epicOneAgain.hashCode());
+
+		OmSourceCatTO omOne = new OmSourceCatTO();
+		omOne.setOmSourceCatOid(1);
+		OmSourceCatTO omTwo = new OmSourceCatTO();
+		omTwo.setOmSourceCatOid(2);
+		OmSourceCatTO omOneAgain = new OmSourceCatTO();
+		omOneAgain.setOmSourceCatOid(1);
+		assertNotEquals(omOne, omTwo);
+		assertEquals(omOne, omOneAgain);
+		assertEquals(omOne.hashCode(), omOneAgain.hashCode());
+	}
 }
