@@ -280,6 +280,7 @@ public class EEpicXmmStackCat implements Serializable {
 	public final Attribute PN_CTS = new Attribute("PN_CTS");
 	public final Attribute PN_CTS_ERR = new Attribute("PN_CTS_ERR");
 	public final Attribute PN_DET_ML = new Attribute("PN_DET_ML");
+	public final Attribute PN_EXP = new Attribute("PN_EXP");
 	public final Attribute PN_FILTER = new Attribute("PN_FILTER");
 	public final Attribute PN_FLAG = new Attribute("PN_FLAG");
 	public final Attribute PN_FLUX = new Attribute("PN_FLUX");

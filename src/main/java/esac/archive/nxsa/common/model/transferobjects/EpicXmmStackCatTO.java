@@ -211,7 +211,7 @@ public class EpicXmmStackCatTO extends ResultBeanItem implements Serializable
 	private Attribute M2_HR3_ERR = epicXmmStackCat.M2_HR3_ERR;
 	private Attribute M2_HR4 = epicXmmStackCat.M2_HR4;
 	private Attribute M2_HR4_ERR = epicXmmStackCat.M2_HR4_ERR;
-	private Attribute PN_EXP = epicXmmStackCat.PN_1_EXP;
+	private Attribute PN_EXP = epicXmmStackCat.PN_EXP;
 	private Attribute PN_1_EXP = epicXmmStackCat.PN_1_EXP;
 	private Attribute PN_2_EXP = epicXmmStackCat.PN_2_EXP;
 	private Attribute PN_3_EXP = epicXmmStackCat.PN_3_EXP;
@@ -1836,8 +1836,8 @@ public class EpicXmmStackCatTO extends ResultBeanItem implements Serializable
 		super.setAttribute(PN_EXP, pN_EXP);
 	}
 	/**
-	 * Numbered exposure values run 1 to 5 for PN, and M1 and M2 also have a total. There is no EP
-	 * exposure accessor.
+	 * Numbered exposure values run 1 to 5 for PN, M1 and M2, and each of the three also has a
+	 * total. There is no EP exposure accessor.
 	 */
 	public Double getPN_1_EXP()
 	{

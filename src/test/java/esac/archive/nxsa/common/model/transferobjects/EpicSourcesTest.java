@@ -41,4 +41,13 @@ public class EpicSourcesTest {
 		assertEquals("EpicXmmStackCatTO -> EPIC_XMM_STACK_CAT_OID = [9], OBS_ID = [0658200101], SRC_ID = [null]",
 				stack.toString());
 	}
+
+	@Test
+	public void stackTotalExposureIsKeptApartFromTheFirstBand() {
+		EpicXmmStackCatTO stack = new EpicXmmStackCatTO();
+		stack.setPN_EXP(100.0);
+		stack.setPN_1_EXP(20.0);
+		assertEquals(Double.valueOf(100.0), stack.getPN_EXP());
+		assertEquals(Double.valueOf(20.0), stack.getPN_1_EXP());
+	}
 }
