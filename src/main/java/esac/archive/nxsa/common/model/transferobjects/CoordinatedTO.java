@@ -102,6 +102,10 @@ public class CoordinatedTO extends ResultBeanItem implements Serializable {
         this.observationIdList = observationIdList;
     }
 
+    public List<String> getObservationIdList() {
+        return observationIdList;
+    }
+
     /*
      * @see java.lang.Object#equals(java.lang.Object)
      */

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import esac.archive.absi.interfaces.common.transferobjects.controls.UserTO;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 
 public class ProposalsTest {
@@ -36,7 +39,10 @@ public class ProposalsTest {
 		coordinated.setCoordinatedOid(4);
 		coordinated.setNature("simultaneous");
 		coordinated.setDuration(3600L);
+		List<String> observationIds = Arrays.asList("0658200101", "0658200201");
+		coordinated.setObservationIdList(observationIds);
 		assertEquals("simultaneous", coordinated.getNature());
+		assertSame(observationIds, coordinated.getObservationIdList());
 		assertEquals("CoordinatedTO [getCoordinatedOid()=4, getProposalId()=null, getParentObs()=null, getTarget()=null, "
 				+ "getMission()=null, getRevolution()=null, getDuration()=3600, getNature()=simultaneous]", coordinated.toString());
 	}
