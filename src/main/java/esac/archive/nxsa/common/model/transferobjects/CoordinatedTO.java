@@ -111,8 +111,11 @@ public class CoordinatedTO extends ResultBeanItem implements Serializable {
      */
     @Override
     public boolean equals(Object o) {
-        // Identity is the coordinated OID alone. If either side has no OID the result is false,
-        // even when an object is compared with itself.
+        // Identity is the coordinated OID alone. An object equals itself; otherwise, if either side
+        // has no OID the result is false.
+        if (this == o) {
+            return true;
+        }
         if(o == null 
                 || !(o instanceof CoordinatedTO) 
                 || getCoordinatedOid() == null

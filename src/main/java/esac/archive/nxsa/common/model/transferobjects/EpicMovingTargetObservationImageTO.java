@@ -123,8 +123,12 @@ public class EpicMovingTargetObservationImageTO extends ResultBeanItem implement
      */
     @Override
     public boolean equals(Object o) {
-        // Equality needs both observation OIDs to be set. With either one missing the result is
-        // false, so two images that are not yet saved never compare equal.
+        // Apart from an image compared with itself, equality needs both observation OIDs to be set.
+        // With either one missing the result is false, so two images that are not yet saved never
+        // compare equal.
+        if (this == o) {
+            return true;
+        }
         if (o == null || !(o instanceof EpicMovingTargetObservationImageTO) || getObservationOid() == null
                 || ((EpicMovingTargetObservationImageTO) o).getObservationOid() == null) {
             return false;

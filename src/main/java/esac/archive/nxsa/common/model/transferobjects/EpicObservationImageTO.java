@@ -194,7 +194,10 @@ public class EpicObservationImageTO extends ResultBeanItem implements Serializab
     @Override
     public boolean equals(Object o) {
         // Only the observation OID decides equality. The background attributes play no part, and
-        // an instance without an OID is never equal to anything.
+        // an instance without an OID is equal to nothing but itself.
+        if (this == o) {
+            return true;
+        }
         if (o == null || !(o instanceof EpicObservationImageTO) || getObservationOid() == null
                 || ((EpicObservationImageTO) o).getObservationOid() == null) {
             return false;

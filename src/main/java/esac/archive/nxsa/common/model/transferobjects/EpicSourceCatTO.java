@@ -2203,10 +2203,11 @@ public class EpicSourceCatTO extends ResultBeanItem implements Serializable {
 	 */
 	public boolean equals(Object o) {
 
-		// An argument that is null or not an EpicSourceCatTO compares unequal, and so does any
-		// pair where either oid is null. With a null oid the object is not even equal to itself,
-		// so a lookup that goes through equals, such as List.contains or List.indexOf, does not
-		// find it.
+		// An object equals itself. Otherwise an argument that is null or not an EpicSourceCatTO
+		// compares unequal, and so does any pair where either oid is null.
+		if (this == o) {
+			return true;
+		}
 		if (o == null || !(o instanceof EpicSourceCatTO) || (this.getEpicSourceCatOid() == null) || (((EpicSourceCatTO) o).getEpicSourceCatOid() == null)) {
 			return false;
 		} else {
@@ -2218,11 +2219,11 @@ public class EpicSourceCatTO extends ResultBeanItem implements Serializable {
 	}
 
 	/**
-	 * This stays consistent with equals. Equal objects both have a non-null oid with the same int
-	 * value, so they hash alike; for example, oid 1234 hashes to 1234. Without an oid it falls
-	 * back to the inherited hash, which equals never contradicts because an object with a null oid
-	 * is equal to nothing. Setting the oid changes the hash, so set it before the object goes into
-	 * a hash-based set or map, and do not change it while it is there.
+	 * This stays consistent with equals. Distinct equal objects both have a non-null oid with the
+	 * same int value, so they hash alike; for example, oid 1234 hashes to 1234. Without an oid it
+	 * falls back to the inherited hash, which equals never contradicts because an object with a
+	 * null oid is equal to nothing but itself. Setting the oid changes the hash, so set it before
+	 * the object goes into a hash-based set or map, and do not change it while it is there.
 	 */
 	public int hashCode() {
 		return this.getEpicSourceCatOid() == null ? super.hashCode()

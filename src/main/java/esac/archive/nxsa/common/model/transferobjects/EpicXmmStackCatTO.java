@@ -3112,6 +3112,9 @@ public class EpicXmmStackCatTO extends ResultBeanItem implements Serializable
 		// The instanceof test runs before the casts, so a foreign type never reaches them. Both
 		// oids are tested for null before intValue is called, so neither side can throw
 		// NullPointerException.
+		if (this == o) {
+			return true;
+		}
 		if ( o != null &&
 				(o instanceof EpicXmmStackCatTO) &&
 				(this.getEpicXmmStackCatOid() != null) &&
@@ -3125,7 +3128,7 @@ public class EpicXmmStackCatTO extends ResultBeanItem implements Serializable
 		else
 		{
 			// Reached for null, for another type, or when either oid is null. An item without an
-			// oid therefore equals nothing, not even itself, and two oid-less items with identical
+			// oid therefore equals nothing but itself, and two oid-less items with identical
 			// values are never equal.
 			return false;
 		}

@@ -86,8 +86,11 @@ public class ExposureImageTO extends ResultBeanItem implements Serializable {
 	
 	@Override
     public boolean equals(Object o){
-        // Two images with no oid are never equal, not even to themselves, so unsaved instances do
-        // not collapse together in sets or maps.
+        // An image equals itself, but two images with no oid are never equal, so unsaved instances
+        // do not collapse together in sets or maps.
+        if (this == o) {
+            return true;
+        }
         if (o == null || !(o instanceof ExposureImageTO) || this.getExposureImageOid() == null || ((ExposureImageTO)o).getExposureImageOid() == null){
             return false;
         }

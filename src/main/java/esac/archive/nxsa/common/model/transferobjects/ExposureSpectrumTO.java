@@ -62,7 +62,10 @@ public class ExposureSpectrumTO extends ResultBeanItem implements
 	
 	@Override
 	public boolean equals(Object o){
-	    // An entry with a null oid never equals anything, itself included.
+	    // An entry with a null oid equals nothing but itself.
+	    if (this == o) {
+	        return true;
+	    }
 	    if (o == null || !(o instanceof ExposureSpectrumTO) || this.getExposureSpectrumOid() == null || ((ExposureSpectrumTO)o).getExposureSpectrumOid() == null){
 	        return false;
 	    }

@@ -160,6 +160,9 @@ public class ExposureTO extends ResultBeanItem implements Serializable {
 	public boolean equals(Object o){
 	    // Null oids on either side give false, so unsaved exposures are never treated as
 	    // duplicates.
+	    if (this == o) {
+	        return true;
+	    }
 	    if (o == null || !(o instanceof ExposureTO) || this.getExposureOid() == null || ((ExposureTO)o).getExposureOid() == null){
 	        return false;
 	    }

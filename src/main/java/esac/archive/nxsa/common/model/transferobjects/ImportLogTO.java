@@ -83,8 +83,11 @@ public class ImportLogTO extends ResultBeanItem implements Serializable {
 	
 	@Override
 	public boolean equals(Object o){
-	    // Equality depends on the oid alone. If either oid is null the result is false, so an
-	    // unsaved log equals nothing, not even itself.
+	    // Equality depends on the oid alone. Apart from a log compared with itself, if either oid
+	    // is null the result is false, so an unsaved log equals nothing else.
+	    if (this == o) {
+	        return true;
+	    }
 	    if (o == null || !(o instanceof ImportLogTO) || this.getImportLogOid() == null || ((ImportLogTO)o).getImportLogOid() == null){
 	        return false;
 	    }

@@ -121,6 +121,9 @@ public class IngestQueueTO extends ResultBeanItem implements Serializable {
 	public boolean equals(Object o){
 	    // Unsaved entries with a null oid never compare equal, so a set keeps each of them
 	    // separately.
+	    if (this == o) {
+	        return true;
+	    }
 	    if (o == null || !(o instanceof IngestQueueTO) || this.getIngestQueueOid() == null || ((IngestQueueTO)o).getIngestQueueOid() == null){
 	        return false;
 	    }

@@ -272,12 +272,14 @@ public class ObservationTO extends ResultBeanItem implements Serializable {
 		}
 
 		/**
-		 * Two observations are equal only when both have a non-null OID and the OIDs match. An
-		 * instance without an OID is not even equal to itself, so it cannot be found again in a
-		 * hash collection.
+		 * Two distinct observations are equal only when both have a non-null OID and the OIDs
+		 * match. An instance without an OID is equal to nothing but itself.
 		 */
 		@Override
 		public boolean equals(Object o) {
+			if (this == o) {
+				return true;
+			}
 
 			if (o == null || (!(o instanceof ObservationTO))
 					|| getObservationOid() == null

@@ -319,10 +319,13 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	
 	/**
 	 * Same rule as ObservationTO: both OIDs must be non-null and equal. With no OID an instance is
-	 * not equal to itself. Two images of the same observation that differ only in their icons are
+	 * equal to nothing but itself. Two images of the same observation that differ only in their icons are
 	 * equal.
 	 */
 	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
 
 		if (o == null || (!(o instanceof OmObservationImageTO))
 				|| getObservationOid() == null

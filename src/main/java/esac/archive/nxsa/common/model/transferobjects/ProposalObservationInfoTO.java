@@ -146,9 +146,12 @@ public class ProposalObservationInfoTO extends ResultBeanItem implements Seriali
 	 */
 	@Override
 	public boolean equals(Object o) {
-		// Both oids must be non-null. An instance with a null oid is therefore equal to nothing,
-		// itself included. Because the check uses instanceof, a subclass instance with the same
+		// Both oids must be non-null. An instance with a null oid is therefore equal to nothing
+		// but itself. Because the check uses instanceof, a subclass instance with the same
 		// oid compares equal. This differs from the exact-class rule in OmSourceTO.
+		if (this == o) {
+			return true;
+		}
 		if (o != null && o instanceof ProposalObservationInfoTO && this.getProposalObservationInfoOid() != null
 				&& ((ProposalObservationInfoTO) o).getProposalObservationInfoOid() != null) {
 			// The oids are compared by int value, so two distinct Integer objects holding the same

@@ -261,8 +261,11 @@ public class ProposalTO extends ResultBeanItem implements Serializable {
 
 	@Override
 	public boolean equals(Object o) {
-		// Equality uses only the proposal oid. A null oid on either side gives false, so equal
-		// objects always have a non-null oid.
+		// Equality uses only the proposal oid. Apart from an object compared with itself, a null
+		// oid on either side gives false.
+		if (this == o) {
+			return true;
+		}
 		if ((o == null) || !(o instanceof ProposalTO) || (getProposalOid() == null)
 				|| (((ProposalTO) o).getProposalOid() == null)) {
 			return false;

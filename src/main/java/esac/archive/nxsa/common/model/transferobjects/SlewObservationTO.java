@@ -91,11 +91,14 @@ public class SlewObservationTO extends ResultBeanItem implements Serializable {
 	}
 
 	/**
-	 * Two objects are equal only when both have a non-null OID and the OIDs match. An object with
-	 * a null OID is not even equal to itself, so it cannot be found again in a hash set or map.
+	 * Two distinct objects are equal only when both have a non-null OID and the OIDs match. An
+	 * object with a null OID is equal to nothing but itself.
 	 */
 	@Override
 	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
 		if (o != null && o instanceof SlewObservationTO) {
 			if (this.getSlewObservationOid() != null && ((SlewObservationTO) o).getSlewObservationOid() != null) {
 				return (this.getSlewObservationOid().intValue() == ((SlewObservationTO) o).getSlewObservationOid().intValue());

@@ -290,6 +290,9 @@ public class SlewSourceCatTO extends ResultBeanItem implements Serializable {
   @Override
   public boolean equals(Object o) {
     // Equality rests only on SLEW_SOURCE_CAT_OID; every other attribute is ignored.
+    if (this == o) {
+        return true;
+    }
     if (o != null) {
       if ((o instanceof SlewSourceCatTO)
           && (this.getSlewSourceCatOid() != null && ((SlewSourceCatTO) o).getSlewSourceCatOid() != null)) {
@@ -300,14 +303,14 @@ public class SlewSourceCatTO extends ResultBeanItem implements Serializable {
       }
     }
     // A null argument, an object of another type, or a null oid on either side all give false. So
-    // an object whose oid is not yet set is not equal to any object, including itself.
+    // an object whose oid is not yet set is equal to no object but itself.
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Matches equals: equal objects always have equal, non-null oids, so they hash alike. An oid
-    // of 42 gives hash 42. Without an oid, the inherited hashCode is used instead.
+    // Matches equals: distinct equal objects always have equal, non-null oids, so they hash alike.
+    // An oid of 42 gives hash 42. Without an oid, the inherited hashCode is used instead.
     return this.getSlewSourceCatOid() == null ? super.hashCode() : this.getSlewSourceCatOid().intValue();
   }
 

@@ -270,11 +270,14 @@ public class SlewSourceTO extends ResultBeanItem implements Serializable {
 		super.setAttribute(FLUX_B8_ERR, flux_b8_err);
 	}
 	/**
-	 * Equality uses only the source OID. Two objects with null OIDs are never equal, even to
-	 * themselves.
+	 * Equality uses only the source OID. Two objects with null OIDs are never equal, though each
+	 * equals itself.
 	 */
 	@Override
 	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
 		if (o != null && o instanceof SlewSourceTO) {
 			if (this.getSlewSourceOid() != null && ((SlewSourceTO) o).getSlewSourceOid() != null) {
 				return (this.getSlewSourceOid().intValue() == ((SlewSourceTO) o).getSlewSourceOid().intValue());

@@ -3,8 +3,12 @@ package esac.archive.nxsa.common.model.transferobjects;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -38,12 +42,17 @@ public class IdentityTest {
 	}
 
 	@Test
-	public void aNullOidEqualsNothingButOmSourceKeepsItsOwnRule() {
+	public void aNullOidEqualsNothingButItselfAndOmSourceKeepsItsOwnRule() {
 		ObservationTO unsaved = observation(null);
-		assertFalse(unsaved.equals(unsaved));
+		assertEquals(unsaved, unsaved);
+		assertFalse(unsaved.equals(observation(null)));
 		assertFalse(unsaved.equals(observation(1)));
 		assertFalse(observation(1).equals(unsaved));
 		assertFalse(observation(1).equals(null));
+		List<Object> unsavedItems = Arrays.<Object>asList(new ExposureImageTO(), new SlewSourceTO(), new SlewSourceCatTO());
+		List<Object> held = new ArrayList<Object>(unsavedItems);
+		held.removeAll(unsavedItems);
+		assertTrue(held.isEmpty());
 
 		// OmSourceTO compares oids with an exact class match, two null oids included.
 		OmSourceTO source = new OmSourceTO();
