@@ -59,7 +59,7 @@ public class EpicMovingTargetObservationImageTO extends ResultBeanItem implement
     public byte[] getIcon() {
         // The getter casts on read, so anything other than a byte array stored under ICON fails
         // here with ClassCastException.
-        return (byte[]) (byte[]) super.getAttribute(ICON);
+        return (byte[]) super.getAttribute(ICON);
     }
 
     /**
@@ -74,7 +74,7 @@ public class EpicMovingTargetObservationImageTO extends ResultBeanItem implement
      * @return the iconPreview
      */
     public byte[] getIconPreview() {
-        return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW);
+        return (byte[]) super.getAttribute(ICON_PREVIEW);
     }
 
     /**

@@ -68,7 +68,7 @@ public class EpicObservationImageTO extends ResultBeanItem implements Serializab
      * @return the icon
      */
     public byte[] getIcon() {
-        return (byte[]) (byte[]) super.getAttribute(ICON);
+        return (byte[]) super.getAttribute(ICON);
     }
 
     /**
@@ -83,7 +83,7 @@ public class EpicObservationImageTO extends ResultBeanItem implements Serializab
      * @return the iconPreview
      */
     public byte[] getIconPreview() {
-        return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW);
+        return (byte[]) super.getAttribute(ICON_PREVIEW);
     }
 
     /**
@@ -129,7 +129,7 @@ public class EpicObservationImageTO extends ResultBeanItem implements Serializab
     public byte[] getIconBkg() {
         // Casts on read, so a value stored under ICON_BKG that is not a byte array throws
         // ClassCastException here.
-        return (byte[]) (byte[]) super.getAttribute(ICON_BKG);
+        return (byte[]) super.getAttribute(ICON_BKG);
     }
     
     /**
@@ -144,7 +144,7 @@ public class EpicObservationImageTO extends ResultBeanItem implements Serializab
      * @return the background iconPreview
      */
     public byte[] getIconPreviewBkg() {
-        return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW_BKG);
+        return (byte[]) super.getAttribute(ICON_PREVIEW_BKG);
     }
     
     /**

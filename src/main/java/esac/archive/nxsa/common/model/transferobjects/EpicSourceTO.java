@@ -481,7 +481,7 @@ public class EpicSourceTO extends ResultBeanItem implements Serializable {
 	 * seen by later readers of this item.
 	 */
 	public byte[] getFindingChartIcon() {
-		return (byte[]) (byte[]) super.getAttribute(FINDING_CHART_ICON);
+		return (byte[]) super.getAttribute(FINDING_CHART_ICON);
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class EpicSourceTO extends ResultBeanItem implements Serializable {
 	}
 
 	public byte[] getFindingChartIconPreview() {
-		return (byte[]) (byte[]) super.getAttribute(FINDING_CHART_ICON_PREVIEW);
+		return (byte[]) super.getAttribute(FINDING_CHART_ICON_PREVIEW);
 	}
 
 	public void setFindingChartIconPreview(byte[] findingChartIconPreview) {
@@ -533,7 +533,7 @@ public class EpicSourceTO extends ResultBeanItem implements Serializable {
 	}
 
 	public byte[] getLightCurveIcon() {
-		return (byte[]) (byte[]) super.getAttribute(LIGHT_CURVE_ICON);
+		return (byte[]) super.getAttribute(LIGHT_CURVE_ICON);
 	}
 
 	public void setLightCurveIcon(byte[] lightCurveIcon) {
@@ -541,7 +541,7 @@ public class EpicSourceTO extends ResultBeanItem implements Serializable {
 	}
 
 	public byte[] getLightCurveIconPreview() {
-		return (byte[]) (byte[]) super.getAttribute(LIGHT_CURVE_ICON_PREVIEW);
+		return (byte[]) super.getAttribute(LIGHT_CURVE_ICON_PREVIEW);
 	}
 
 	public void setLightCurveIconPreview(byte[] lightCurveIconPreview) {
@@ -557,7 +557,7 @@ public class EpicSourceTO extends ResultBeanItem implements Serializable {
 	}
 
 	public byte[] getSpectrumIcon() {
-		return (byte[]) (byte[]) super.getAttribute(SPECTRUM_ICON);
+		return (byte[]) super.getAttribute(SPECTRUM_ICON);
 	}
 
 	public void setSpectrumIcon(byte[] spectrumIcon) {
@@ -565,7 +565,7 @@ public class EpicSourceTO extends ResultBeanItem implements Serializable {
 	}
 
 	public byte[] getSpectrumIconPreview() {
-		return (byte[]) (byte[]) super.getAttribute(SPECTRUM_ICON_PREVIEW);
+		return (byte[]) super.getAttribute(SPECTRUM_ICON_PREVIEW);
 	}
 
 	public void setSpectrumIconPreview(byte[] spectrumIconPreview) {

@@ -79,9 +79,8 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconV() {
-		// The double cast has the same effect as a single one. The stored value must be a byte
-		// array or this throws ClassCastException.
-		return (byte[]) (byte[]) super.getAttribute(ICON_V);
+		// The stored value must be a byte array or this throws ClassCastException.
+		return (byte[]) super.getAttribute(ICON_V);
 	}
 
 	public void setIconV(byte[] icon) {
@@ -91,7 +90,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconPreviewV() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW_V);
+		return (byte[]) super.getAttribute(ICON_PREVIEW_V);
 	}
 
 	public void setIconPreviewV(byte[] iconPreview) {
@@ -115,7 +114,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconB() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_B);
+		return (byte[]) super.getAttribute(ICON_B);
 	}
 
 	public void setIconB(byte[] icon) {
@@ -123,7 +122,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconPreviewB() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW_B);
+		return (byte[]) super.getAttribute(ICON_PREVIEW_B);
 	}
 
 	public void setIconPreviewB(byte[] iconPreview) {
@@ -147,7 +146,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconL() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_L);
+		return (byte[]) super.getAttribute(ICON_L);
 	}
 
 	public void setIconL(byte[] icon) {
@@ -155,7 +154,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconPreviewL() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW_L);
+		return (byte[]) super.getAttribute(ICON_PREVIEW_L);
 	}
 
 	public void setIconPreviewL(byte[] iconPreview) {
@@ -179,7 +178,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconU() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_U);
+		return (byte[]) super.getAttribute(ICON_U);
 	}
 
 	public void setIconU(byte[] icon) {
@@ -187,7 +186,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconPreviewU() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW_U);
+		return (byte[]) super.getAttribute(ICON_PREVIEW_U);
 	}
 
 	public void setIconPreviewU(byte[] iconPreview) {
@@ -211,7 +210,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconM() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_M);
+		return (byte[]) super.getAttribute(ICON_M);
 	}
 
 	public void setIconM(byte[] icon) {
@@ -219,7 +218,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconPreviewM() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW_M);
+		return (byte[]) super.getAttribute(ICON_PREVIEW_M);
 	}
 
 	public void setIconPreviewM(byte[] iconPreview) {
@@ -243,7 +242,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconS() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_S);
+		return (byte[]) super.getAttribute(ICON_S);
 	}
 
 	public void setIconS(byte[] icon) {
@@ -251,7 +250,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconPreviewS() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW_S);
+		return (byte[]) super.getAttribute(ICON_PREVIEW_S);
 	}
 
 	public void setIconPreviewS(byte[] iconPreview) {
@@ -275,7 +274,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconW() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_W);
+		return (byte[]) super.getAttribute(ICON_W);
 	}
 
 	public void setIconW(byte[] icon) {
@@ -283,7 +282,7 @@ public class OmObservationImageTO extends ResultBeanItem implements Serializable
 	}
 
 	public byte[] getIconPreviewW() {
-		return (byte[]) (byte[]) super.getAttribute(ICON_PREVIEW_W);
+		return (byte[]) super.getAttribute(ICON_PREVIEW_W);
 	}
 
 	public void setIconPreviewW(byte[] iconPreview) {
