@@ -70,7 +70,7 @@ public class SlewSourceTO extends ResultBeanItem implements Serializable {
 	 * This replaces any observation set earlier as the parent.
 	 */
 	public void setSlewExposure(SlewExposureTO slewExposure) {
-		super.setParent((SlewExposureTO)slewExposure);
+		super.setParent(slewExposure);
 	}
 
 	public SlewObservationTO getSlewObservation() {
@@ -84,7 +84,7 @@ public class SlewSourceTO extends ResultBeanItem implements Serializable {
 	 * This replaces any exposure set earlier as the parent.
 	 */
 	public void setSlewObservation(SlewObservationTO slewObservation) {
-		super.setParent((SlewObservationTO)slewObservation);
+		super.setParent(slewObservation);
 	}
 
 	/**
