@@ -31,11 +31,8 @@ public class ImportLogTO extends ResultBeanItem implements Serializable {
 		return (Integer) super.getAttribute(this.IMPORT_LOG_OID);
 	}
 
-	/**
-	 * The parameter is named for the ingest queue, but the value is stored under IMPORT_LOG_OID.
-	 */
-	public void setImportLogOid(Integer ingestQueueOid) {
-		super.setAttribute(this.IMPORT_LOG_OID, ingestQueueOid);
+	public void setImportLogOid(Integer importLogOid) {
+		super.setAttribute(this.IMPORT_LOG_OID, importLogOid);
 	}
 
 	public String getInputFile() {

@@ -139,9 +139,9 @@ public class OmSourceCatTO extends ResultBeanItem implements Serializable{
 	 * Setters pass the value to the superclass store unchanged. The parameter type is the only
 	 * check on what gets stored, so it has to match the cast in the paired getter.
 	 */
-	public void setOmSourceCatOid(Integer omSourceOid) {
+	public void setOmSourceCatOid(Integer omSourceCatOid) {
 
-		super.setAttribute(OM_SOURCE_CAT_OID, omSourceOid);
+		super.setAttribute(OM_SOURCE_CAT_OID, omSourceCatOid);
 	}
 
 	public final Integer getOBSERVATION_OID() {

@@ -209,8 +209,8 @@ public class SlewSourceCatTO extends ResultBeanItem implements Serializable {
     return (Integer) super.getAttribute(this.SLEW_OBSERVATION_OID);
   }
 
-  public void setSlewObservationOid(Integer slewSlewObservationOid) {
-    super.setAttribute(this.SLEW_OBSERVATION_OID, slewSlewObservationOid);
+  public void setSlewObservationOid(Integer slewObservationOid) {
+    super.setAttribute(this.SLEW_OBSERVATION_OID, slewObservationOid);
   }
 
   // Foreign keys.

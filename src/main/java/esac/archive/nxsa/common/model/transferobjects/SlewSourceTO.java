@@ -51,8 +51,8 @@ public class SlewSourceTO extends ResultBeanItem implements Serializable {
 		return (Integer)super.getAttribute(SLEW_SOURCE_OID);
 	}
 
-	public void setSlewSourceOid(Integer slewSourceId) {
-		super.setAttribute(SLEW_SOURCE_OID, slewSourceId);
+	public void setSlewSourceOid(Integer slewSourceOid) {
+		super.setAttribute(SLEW_SOURCE_OID, slewSourceOid);
 	}
 
 	/**
